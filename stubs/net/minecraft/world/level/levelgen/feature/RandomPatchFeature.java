@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Object codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return true;
+	}
+}
