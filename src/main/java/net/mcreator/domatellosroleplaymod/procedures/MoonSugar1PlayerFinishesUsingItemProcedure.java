@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MoonSugar1PlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 1));
 	}
 }
