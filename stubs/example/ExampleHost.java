@@ -1,4 +1,4 @@
-// Does Forge's part for this example: builds the mod, posts its registry events and client setup, then runs each job once.
+// Does Forge's part for this example: builds the mod, posts its registry events and client setup, then uses what the mod adds once.
 package example;
 
 import net.mcreator.domatellosroleplaymod.DomatellosRoleplayModMod;
